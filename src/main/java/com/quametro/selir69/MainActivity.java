@@ -1,0 +1,6 @@
+package com.quametro.selir69;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
